@@ -50,6 +50,8 @@ public class PrintReel
         StringBuilder content = new StringBuilder();
         for (TextType text : subtitle.getTextArray())
             content.append(' ').append(textOf(text));
+        for (SubtitleType.Font font : subtitle.getFontArray())
+            content.append(' ').append(textOf(font.getText()));
         for (ImageType image : subtitle.getImageArray())
             content.append(" [image ").append(image.getStringValue()).append(']');
         System.out.println(subtitle.getSpotNumber() + " " + subtitle.getTimeIn() + " --> " + subtitle.getTimeOut() + content);
