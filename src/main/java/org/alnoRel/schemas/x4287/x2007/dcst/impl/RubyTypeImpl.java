@@ -108,7 +108,17 @@ public class RubyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setRt(org.alnoRel.schemas.x4287.x2007.dcst.RubyType.Rt rt)
     {
-        generatedSetterHelperImpl(rt, RT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.RubyType.Rt target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.RubyType.Rt)get_store().find_element_user(RT, 0);
+            if (target == null)
+            {
+                target = (org.alnoRel.schemas.x4287.x2007.dcst.RubyType.Rt)get_store().add_element_user(RT);
+            }
+            target.set(rt);
+        }
     }
     
     /**

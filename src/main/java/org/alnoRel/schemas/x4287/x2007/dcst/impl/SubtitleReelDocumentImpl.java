@@ -39,7 +39,17 @@ public class SubtitleReelDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setSubtitleReel(org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType subtitleReel)
     {
-        generatedSetterHelperImpl(subtitleReel, SUBTITLEREEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType)get_store().find_element_user(SUBTITLEREEL, 0);
+            if (target == null)
+            {
+                target = (org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType)get_store().add_element_user(SUBTITLEREEL);
+            }
+            target.set(subtitleReel);
+        }
     }
     
     /**

@@ -70,12 +70,15 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets array of all "Text" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Text" element
      */
     public void setTextArray(org.alnoRel.schemas.x4287.x2007.dcst.TextType[] textArray)
     {
-        check_orphaned();
-        arraySetterHelper(textArray, TEXT);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(textArray, TEXT);
+        }
     }
     
     /**
@@ -83,7 +86,17 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setTextArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.TextType text)
     {
-        generatedSetterHelperImpl(text, TEXT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.TextType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.TextType)get_store().find_element_user(TEXT, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(text);
+        }
     }
     
     /**
@@ -173,12 +186,15 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets array of all "Image" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Image" element
      */
     public void setImageArray(org.alnoRel.schemas.x4287.x2007.dcst.ImageType[] imageArray)
     {
-        check_orphaned();
-        arraySetterHelper(imageArray, IMAGE);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(imageArray, IMAGE);
+        }
     }
     
     /**
@@ -186,7 +202,17 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setImageArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.ImageType image)
     {
-        generatedSetterHelperImpl(image, IMAGE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.ImageType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.ImageType)get_store().find_element_user(IMAGE, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(image);
+        }
     }
     
     /**
@@ -276,12 +302,15 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets array of all "Font" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Font" element
      */
     public void setFontArray(org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType.Font[] fontArray)
     {
-        check_orphaned();
-        arraySetterHelper(fontArray, FONT);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(fontArray, FONT);
+        }
     }
     
     /**
@@ -289,7 +318,17 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setFontArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType.Font font)
     {
-        generatedSetterHelperImpl(font, FONT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType.Font target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType.Font)get_store().find_element_user(FONT, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(font);
+        }
     }
     
     /**
@@ -783,7 +822,17 @@ public class SubtitleTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          */
         public void setText(org.alnoRel.schemas.x4287.x2007.dcst.TextType text)
         {
-            generatedSetterHelperImpl(text, TEXT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.alnoRel.schemas.x4287.x2007.dcst.TextType target = null;
+                target = (org.alnoRel.schemas.x4287.x2007.dcst.TextType)get_store().find_element_user(TEXT, 0);
+                if (target == null)
+                {
+                    target = (org.alnoRel.schemas.x4287.x2007.dcst.TextType)get_store().add_element_user(TEXT);
+                }
+                target.set(text);
+            }
         }
         
         /**

@@ -72,12 +72,15 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "Font" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Font" element
      */
     public void setFontArray(org.alnoRel.schemas.x4287.x2007.dcst.FontType[] fontArray)
     {
-        check_orphaned();
-        arraySetterHelper(fontArray, FONT);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(fontArray, FONT);
+        }
     }
     
     /**
@@ -85,7 +88,17 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setFontArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.FontType font)
     {
-        generatedSetterHelperImpl(font, FONT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.FontType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.FontType)get_store().find_element_user(FONT, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(font);
+        }
     }
     
     /**
@@ -175,12 +188,15 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "Ruby" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Ruby" element
      */
     public void setRubyArray(org.alnoRel.schemas.x4287.x2007.dcst.RubyType[] rubyArray)
     {
-        check_orphaned();
-        arraySetterHelper(rubyArray, RUBY);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(rubyArray, RUBY);
+        }
     }
     
     /**
@@ -188,7 +204,17 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setRubyArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.RubyType ruby)
     {
-        generatedSetterHelperImpl(ruby, RUBY, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.RubyType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.RubyType)get_store().find_element_user(RUBY, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(ruby);
+        }
     }
     
     /**
@@ -278,12 +304,15 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "Space" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Space" element
      */
     public void setSpaceArray(org.alnoRel.schemas.x4287.x2007.dcst.SpaceType[] spaceArray)
     {
-        check_orphaned();
-        arraySetterHelper(spaceArray, SPACE);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(spaceArray, SPACE);
+        }
     }
     
     /**
@@ -291,7 +320,17 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setSpaceArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.SpaceType space)
     {
-        generatedSetterHelperImpl(space, SPACE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.SpaceType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.SpaceType)get_store().find_element_user(SPACE, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(space);
+        }
     }
     
     /**
@@ -590,12 +629,15 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "Rotate" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Rotate" element
      */
     public void setRotateArray(org.alnoRel.schemas.x4287.x2007.dcst.RotateType[] rotateArray)
     {
-        check_orphaned();
-        arraySetterHelper(rotateArray, ROTATE);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(rotateArray, ROTATE);
+        }
     }
     
     /**
@@ -603,7 +645,17 @@ public class TextTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setRotateArray(int i, org.alnoRel.schemas.x4287.x2007.dcst.RotateType rotate)
     {
-        generatedSetterHelperImpl(rotate, ROTATE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.alnoRel.schemas.x4287.x2007.dcst.RotateType target = null;
+            target = (org.alnoRel.schemas.x4287.x2007.dcst.RotateType)get_store().find_element_user(ROTATE, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(rotate);
+        }
     }
     
     /**
