@@ -8,6 +8,7 @@ import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType;
 import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType;
 import org.alnoRel.schemas.x4287.x2007.dcst.TextType;
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -28,11 +29,12 @@ public class PrintReel
         System.out.println("TimeCodeRate: " + reel.getTimeCodeRate());
 
         SubtitleReelType.SubtitleList list = reel.getSubtitleList();
-        for (SubtitleReelType.SubtitleList.Font font : list.getFontArray())
-            for (SubtitleType subtitle : font.getSubtitleArray())
-                print(subtitle);
-        for (SubtitleType subtitle : list.getSubtitleArray())
-            print(subtitle);
+        for (XmlObject child : list.selectPath("*"))
+            if (child instanceof SubtitleType)
+                print((SubtitleType) child);
+            else if (child instanceof SubtitleReelType.SubtitleList.Font)
+                for (SubtitleType subtitle : ((SubtitleReelType.SubtitleList.Font) child).getSubtitleArray())
+                    print(subtitle);
 
         List errors = new ArrayList();
         if (doc.validate(new XmlOptions().setErrorListener(errors)))
@@ -48,12 +50,13 @@ public class PrintReel
     static void print(SubtitleType subtitle)
     {
         StringBuilder content = new StringBuilder();
-        for (TextType text : subtitle.getTextArray())
-            content.append(' ').append(textOf(text));
-        for (SubtitleType.Font font : subtitle.getFontArray())
-            content.append(' ').append(textOf(font.getText()));
-        for (ImageType image : subtitle.getImageArray())
-            content.append(" [image ").append(image.getStringValue()).append(']');
+        for (XmlObject part : subtitle.selectPath("*"))
+            if (part instanceof TextType)
+                content.append(' ').append(textOf((TextType) part));
+            else if (part instanceof SubtitleType.Font)
+                content.append(' ').append(textOf(((SubtitleType.Font) part).getText()));
+            else if (part instanceof ImageType)
+                content.append(" [image ").append(((ImageType) part).getStringValue()).append(']');
         System.out.println(subtitle.getSpotNumber() + " " + subtitle.getTimeIn() + " --> " + subtitle.getTimeOut() + content);
     }
 
