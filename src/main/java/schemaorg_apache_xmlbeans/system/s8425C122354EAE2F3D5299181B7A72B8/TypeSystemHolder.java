@@ -15,8 +15,8 @@ public class TypeSystemHolder {
     /**
      * Lazily filled cache; null until first use, so both checks below call loadClass at most once.
      */
-    static Class class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder ; // internal reference, don't modify
-    static Class class$java$lang$Class ; // internal reference, don't modify
+    static Class typeSystemHolderClass ; // internal reference, don't modify
+    static Class classClass ; // internal reference, don't modify
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
@@ -28,11 +28,11 @@ public class TypeSystemHolder {
             return (SchemaTypeSystem)
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    (class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder == null ?
-                          (class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s8425C122354EAE2F3D5299181B7A72B8.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder)
+                    (typeSystemHolderClass == null ?
+                          (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8425C122354EAE2F3D5299181B7A72B8.TypeSystemHolder")) : typeSystemHolderClass)
                     .getClassLoader())
-                .getConstructor( new Class[] { class$java$lang$Class == null ? class$java$lang$Class = loadClass("java.lang.Class") : class$java$lang$Class } )
-                .newInstance( new Object[]   { class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder == null ? class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s8425C122354EAE2F3D5299181B7A72B8.TypeSystemHolder") : class$schemaorg_apache_xmlbeans$system$s8425C122354EAE2F3D5299181B7A72B8$TypeSystemHolder } );
+                .getConstructor( new Class[] { classClass == null ? classClass = loadClass("java.lang.Class") : classClass } )
+                .newInstance( new Object[]   { typeSystemHolderClass == null ? typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s8425C122354EAE2F3D5299181B7A72B8.TypeSystemHolder") : typeSystemHolderClass } );
         }
         catch (ClassNotFoundException e)
         {
